@@ -1,0 +1,11 @@
+// Stand-in for the game: Minecraft 1.12.2 with Forge.
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+public class MathHelper {
+
+	public static int func_76136_a(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}

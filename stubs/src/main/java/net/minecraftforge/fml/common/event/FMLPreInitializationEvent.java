@@ -1,0 +1,5 @@
+// Stand-in for the game: Minecraft 1.12.2 with Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
