@@ -37,7 +37,7 @@ public class Launcher {
 		generate(4, 127).forEach((block, ore) -> System.out.println("generated " + block.getRegistryName() + " " + Arrays.toString(ore)));
 	}
 
-	public static Object load(Class<?> modClass, boolean client) throws Exception {
+	public static void load(Class<?> modClass, boolean client) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
@@ -53,7 +53,6 @@ public class Launcher {
 				}
 			}
 		}
-		return mod;
 	}
 
 	/** Generates chunks by chunks of stone up to y top; returns each ore's count, lowest and highest y. */

@@ -59,10 +59,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean isRepairable() {
-		return canRepair;
-	}
-
 	public boolean hasContainerItem(ItemStack stack) {
 		return false;
 	}
