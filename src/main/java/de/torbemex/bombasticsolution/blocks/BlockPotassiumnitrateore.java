@@ -39,10 +39,8 @@ public class BlockPotassiumnitrateore extends Block {
 	@Override
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
 	  {
-	  int i = 0;
 	  // Both bounds are inclusive, so each break gives 0 or 1 experience, and fortune is ignored.
-	  i = MathHelper.func_76136_a(RANDOM, 0, 1);
-	  return i;
+	  return MathHelper.func_76136_a(RANDOM, 0, 1);
 	  }
 
 

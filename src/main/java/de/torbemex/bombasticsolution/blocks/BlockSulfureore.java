@@ -37,18 +37,14 @@ public class BlockSulfureore extends Block {
 	@Override
 	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
 	  {
-	  int i = 0;
-	  i = MathHelper.func_76136_a(RANDOM, 0, 1);
-	  return i;
+	  return MathHelper.func_76136_a(RANDOM, 0, 1);
 	  }
 	
 	@Override
 	public int func_149745_a(Random random)
 	  {
-	  int x = 0;
 	  // Gives a base drop count of 1 or 2, with both bounds inclusive.
-	  x = MathHelper.func_76136_a(RANDOM, 1, 2);
-	  return x;
+	  return MathHelper.func_76136_a(RANDOM, 1, 2);
 	  }
 
 	
