@@ -10,7 +10,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean canRepair = true;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
@@ -55,7 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item setNoRepair() {
-		canRepair = false;
 		return this;
 	}
 
